@@ -1,0 +1,15 @@
+// Stands in for the component runtime's RuntimeErrorAlert: shows an error in a dialog whose button
+// ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+  {
+    public static void alert(Activity activity, String message, String title, String buttonText)
+    {
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+    }
+  }

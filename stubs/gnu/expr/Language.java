@@ -1,0 +1,12 @@
+// Stands in for Kawa's gnu.expr.Language: the language that evaluation defaults to.
+package gnu.expr;
+
+public abstract class Language
+  {
+    static Language defaultLanguage;
+
+    public static void setDefaults(Language language)
+    {
+      defaultLanguage = language;
+    }
+  }

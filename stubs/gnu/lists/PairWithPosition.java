@@ -1,0 +1,20 @@
+// Stands in for Kawa's gnu.lists.PairWithPosition: a cons cell that keeps its source position.
+package gnu.lists;
+
+public class PairWithPosition extends Pair
+  {
+    final String fileName;
+    final int position;
+
+    PairWithPosition(Object car, Object cdr, String fileName, int position)
+    {
+      super(car, cdr);
+      this.fileName = fileName;
+      this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
+    {
+      return new PairWithPosition(car, cdr, fileName, position);
+    }
+  }

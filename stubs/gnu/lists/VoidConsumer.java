@@ -1,0 +1,12 @@
+// Stands in for Kawa's gnu.lists.VoidConsumer: discards what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer
+  {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value)
+    {
+    }
+  }

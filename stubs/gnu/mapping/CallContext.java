@@ -1,0 +1,16 @@
+// Stands in for Kawa's gnu.mapping.CallContext: the per-thread consumer that results are written to.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+  {
+    static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance()
+    {
+      return current.get();
+    }
+  }
