@@ -38,7 +38,7 @@ public class runtime extends ModuleBody implements Runnable
       ModuleInfo.register($instance);
     }
 
-    // The module body, run once: outside live development, with no form yet.
+    // The module body, run once: outside live development until a host turns it on.
     @Override
     public void run()
     {
@@ -46,7 +46,6 @@ public class runtime extends ModuleBody implements Runnable
         return;
       ready = true;
       $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-      $Stthis$Mnform$St = null;
     }
 
     public static void setThisForm()

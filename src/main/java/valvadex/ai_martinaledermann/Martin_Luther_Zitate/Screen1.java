@@ -1,5 +1,7 @@
 package valvadex.ai_martinaledermann.Martin_Luther_Zitate;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.Button;
@@ -1943,6 +1945,9 @@ public class Screen1 extends Form implements Runnable
 
     public void androidLogForm(Object message)
     {
+      // Logs only while the form is in debug mode, which run sets off.
+      if ($Stdebug$Mnform$St != Boolean.FALSE)
+        Log.i("YAIL", String.valueOf(message));
     }
 
     public void addToFormEnvironment(Symbol name, Object object)
