@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
@@ -57,12 +58,12 @@ public class Screen1Test
 
     static TextView text(Object component)
     {
-      return (TextView) ((com.google.appinventor.components.runtime.ViewComponent) component).getView();
+      return (TextView) ((ViewComponent) component).getView();
     }
 
     static View view(Object component)
     {
-      return ((com.google.appinventor.components.runtime.ViewComponent) component).getView();
+      return ((ViewComponent) component).getView();
     }
 
     static AlertDialog dialog()
@@ -76,7 +77,16 @@ public class Screen1Test
       Screen1 screen = start();
       assertSame(screen.getLayout(), view(screen.VerticalArrangement1).getParent());
       assertSame(screen.getLayout(), view(screen.VerticalArrangement5).getParent());
+      assertSame(screen.getLayout(), view(screen.Image1).getParent());
       assertSame(view(screen.VerticalArrangement2), view(screen.Label1).getParent());
+      assertSame(view(screen.HorizontalArrangement3), view(screen.VerticalArrangement12).getParent());
+      assertSame(view(screen.VerticalArrangement3), view(screen.VerticalArrangement10).getParent());
+      assertSame(view(screen.VerticalArrangement3), view(screen.VerticalArrangement13).getParent());
+      assertSame(view(screen.VerticalArrangement3), view(screen.HorizontalArrangement1).getParent());
+      assertSame(view(screen.VerticalArrangement5), view(screen.ImpressumLabel).getParent());
+      assertSame(view(screen.VerticalArrangement5), view(screen.Label3).getParent());
+      for (Object hidden : new Object[] { screen.AdMob1, screen.TinyDB1, screen.Notifier1, screen.Notifier2, screen.Sharing1, screen.ActivityStarter1 })
+        assertTrue(hidden != null);
       assertSame(view(screen.HorizontalArrangement3), view(screen.InfoNotButton).getParent());
       assertSame(view(screen.HorizontalArrangement3), view(screen.TeilenButton).getParent());
       assertSame(view(screen.VerticalArrangement3), view(screen.Slider1).getParent());
