@@ -2,7 +2,6 @@
 // or its colour in its shape (1 rounded, 2 rectangle, 3 oval).
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import java.io.IOException;
@@ -55,6 +54,6 @@ public class Button extends TextComponent
     public void FontBold(boolean bold)
     {
       this.bold = bold;
-      textView.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+      showFont();
     }
   }

@@ -24,6 +24,12 @@ public abstract class TextComponent extends ViewComponent
     public void FontTypefaceCustom(String path)
     {
       typeface = Typeface.createFromAsset(form.getAssets(), path);
+      showFont();
+    }
+
+    // The custom face and boldness are set apart, so each setter shows both.
+    void showFont()
+    {
       textView.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
