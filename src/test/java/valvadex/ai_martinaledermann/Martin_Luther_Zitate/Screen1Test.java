@@ -257,4 +257,11 @@ public class Screen1Test
       assertTrue(screen.dispatchEvent(screen.Slider1, "Slider1", "PositionChanged", new Object[] { " 40 " }));
       assertEquals(40, text(screen.TextBox1).getTextSize(), 0.001);
     }
+
+    @Test
+    public void symbolAppendJoinsTheNamesInOrderIntoTheInternedSymbol() throws Throwable
+    {
+      Object[] names = { misc.string$To$Symbol("Screen1"), misc.string$To$Symbol("Slider1"), misc.string$To$Symbol("Initialize") };
+      assertSame(misc.string$To$Symbol("Screen1Slider1Initialize"), Screen1.symbolAppend(names));
+    }
   }
