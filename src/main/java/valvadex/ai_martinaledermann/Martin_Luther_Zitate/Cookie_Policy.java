@@ -1,6 +1,7 @@
 package valvadex.ai_martinaledermann.Martin_Luther_Zitate;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -15,6 +16,8 @@ public class Cookie_Policy extends Form
     {
       WebView page = new WebView(this);
       setContentView(page);
+      // Without a client the page's redirect and links leave for the browser
+      page.setWebViewClient(new WebViewClient());
       page.loadUrl(getStartValue());
     }
   }

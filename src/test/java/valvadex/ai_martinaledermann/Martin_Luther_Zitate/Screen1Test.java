@@ -7,8 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -28,6 +31,7 @@ import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.misc;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -136,7 +140,7 @@ public class Screen1Test
     }
 
     @Test
-    public void moreAboutCookiesOpensThePolicyPage()
+    public void moreAboutCookiesOpensThePolicyPage() throws Exception
     {
       Screen1 screen = start();
       tap(dialog().getButton(AlertDialog.BUTTON_NEGATIVE));
@@ -145,6 +149,11 @@ public class Screen1Test
       Cookie_Policy policy = Robolectric.buildActivity(Cookie_Policy.class, opened).setup().get();
       WebView page = (WebView) ((ViewGroup) policy.findViewById(android.R.id.content)).getChildAt(0);
       assertEquals(POLICY, shadowOf(page).getLastLoadedUrl());
+      // A device fetches the page, by its http address, and its redirect stays in the screen
+      assertTrue(Arrays.toString(policy.getPackageManager().getPackageInfo(policy.getPackageName(),
+        PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.INTERNET));
+      assertTrue((policy.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+      assertTrue(shadowOf(page).getWebViewClient() != null);
     }
 
     @Test
