@@ -162,10 +162,10 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_MULTI_LINE;
     static final SimpleSymbol SYM_HINT;
-    static final IntNum INT_WHITE_TEXTBOX;
+    static final IntNum COLOR_NONE_TEXTBOX;
     static final FString TYPE_TEXTBOX_REPL;
     static final FString TYPE_VA5;
-    static final IntNum INT_WHITE_VA5;
+    static final IntNum COLOR_NONE_VA5;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT5;
     static final FString TYPE_VA5_REPL;
     static final SimpleSymbol SYM_HOMER_BUTTON_CLICK;
@@ -175,11 +175,11 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_IMAGE;
     static final FString TYPE_BUTTON_HOMER_REPL;
     static final FString TYPE_HA1;
-    static final IntNum INT_WHITE_HA1;
+    static final IntNum COLOR_NONE_HA1;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString TYPE_HA1_REPL;
     static final FString TYPE_VA13;
-    static final IntNum INT_WHITE_VA13;
+    static final IntNum COLOR_NONE_VA13;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT13;
     static final FString TYPE_VA13_REPL;
     static final FString TYPE_LABEL_VERGROESSERN;
@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable
     static final IntNum INT_16;
     static final FString TYPE_LABEL_VERGROESSERN_REPL;
     static final FString TYPE_VA11;
-    static final IntNum INT_WHITE_VA11;
+    static final IntNum COLOR_NONE_VA11;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT11;
     static final FString TYPE_VA11_REPL;
     static final SimpleSymbol SYM_POSITION_CHANGED;
@@ -203,11 +203,11 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_COLOR_LEFT;
     static final FString TYPE_SLIDER_REPL;
     static final FString TYPE_VA10;
-    static final IntNum INT_WHITE_VA10;
+    static final IntNum COLOR_NONE_VA10;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT10;
     static final FString TYPE_VA10_REPL;
     static final FString TYPE_VA3;
-    static final IntNum INT_WHITE_VA3;
+    static final IntNum COLOR_NONE_VA3;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
     static final FString TYPE_VA3_REPL;
     static final SimpleSymbol SYM_TEILEN_BUTTON_CLICK;
@@ -220,7 +220,7 @@ public class Screen1 extends Form implements Runnable
     static final FString TYPE_BUTTON_TEILEN_REPL;
     static final FString TYPE_VA12;
     static final IntNum INT_30;
-    static final IntNum INT_WHITE_VA12;
+    static final IntNum COLOR_NONE_VA12;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT12;
     static final FString TYPE_VA12_REPL;
     static final SimpleSymbol SYM_CLICK;
@@ -238,7 +238,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_INFO_NOT_BUTTON;
     static final FString TYPE_BUTTON_INFO_REPL;
     static final FString TYPE_HA3;
-    static final IntNum INT_WHITE_HA3;
+    static final IntNum COLOR_NONE_HA3;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
     static final FString TYPE_HA3_REPL;
     static final FString TYPE_LABEL1;
@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable
     static final FString TYPE_LABEL1_REPL;
     static final FString TYPE_VA2;
     static final IntNum INT_MINUS_2;
-    static final IntNum INT_WHITE_VA2;
+    static final IntNum COLOR_NONE_VA2;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
     static final FString TYPE_VA2_REPL;
     static final FString TYPE_IMAGE1;
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_AD_UNIT_ID;
     static final FString TYPE_ADMOB1_REPL;
     static final FString TYPE_VA1;
-    static final IntNum INT_WHITE_VA1;
+    static final IntNum COLOR_NONE_VA1;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString TYPE_VA1_REPL;
     static final SimpleSymbol SYM_INITIALIZE;
@@ -329,7 +329,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
     static final SimpleSymbol SYM_ICON;
     static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
-    static final IntNum INT_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APPLICATION_NAME;
     static final IntNum INT_3;
@@ -475,10 +475,11 @@ public class Screen1 extends Form implements Runnable
         SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
         SYM_MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
         SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-        INT_WHITE_TEXTBOX = IntNum.make(16777215);
+        // 0x00FFFFFF has no alpha: the colour "none", which leaves the background transparent
+        COLOR_NONE_TEXTBOX = IntNum.make(16777215);
         TYPE_TEXTBOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
         TYPE_VA5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        INT_WHITE_VA5 = IntNum.make(16777215);
+        COLOR_NONE_VA5 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
         TYPE_VA5_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         SYM_HOMER_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("HomerButton$Click").readResolve();
@@ -644,11 +645,11 @@ public class Screen1 extends Form implements Runnable
         SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
         TYPE_BUTTON_HOMER_REPL = new FString("com.google.appinventor.components.runtime.Button");
         TYPE_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        INT_WHITE_HA1 = IntNum.make(16777215);
+        COLOR_NONE_HA1 = IntNum.make(16777215);
         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
         TYPE_HA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         TYPE_VA13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        INT_WHITE_VA13 = IntNum.make(16777215);
+        COLOR_NONE_VA13 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
         TYPE_VA13_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         TYPE_LABEL_VERGROESSERN = new FString("com.google.appinventor.components.runtime.Label");
@@ -656,7 +657,7 @@ public class Screen1 extends Form implements Runnable
         INT_16 = IntNum.make(16);
         TYPE_LABEL_VERGROESSERN_REPL = new FString("com.google.appinventor.components.runtime.Label");
         TYPE_VA11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        INT_WHITE_VA11 = IntNum.make(16777215);
+        COLOR_NONE_VA11 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
         TYPE_VA11_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -672,11 +673,11 @@ public class Screen1 extends Form implements Runnable
         SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
         TYPE_SLIDER_REPL = new FString("com.google.appinventor.components.runtime.Slider");
         TYPE_VA10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        INT_WHITE_VA10 = IntNum.make(16777215);
+        COLOR_NONE_VA10 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
         TYPE_VA10_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         TYPE_VA3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        INT_WHITE_VA3 = IntNum.make(16777215);
+        COLOR_NONE_VA3 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
         TYPE_VA3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         SYM_TEILEN_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("TeilenButton$Click").readResolve();
@@ -691,7 +692,7 @@ public class Screen1 extends Form implements Runnable
         TYPE_BUTTON_TEILEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
         TYPE_VA12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         INT_30 = IntNum.make(30);
-        INT_WHITE_VA12 = IntNum.make(16777215);
+        COLOR_NONE_VA12 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
         TYPE_VA12_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -717,7 +718,7 @@ public class Screen1 extends Form implements Runnable
         SYM_INFO_NOT_BUTTON = (SimpleSymbol) new SimpleSymbol("InfoNotButton").readResolve();
         TYPE_BUTTON_INFO_REPL = new FString("com.google.appinventor.components.runtime.Button");
         TYPE_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        INT_WHITE_HA3 = IntNum.make(16777215);
+        COLOR_NONE_HA3 = IntNum.make(16777215);
         SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
         TYPE_HA3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -729,7 +730,7 @@ public class Screen1 extends Form implements Runnable
         TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
         TYPE_VA2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         INT_MINUS_2 = IntNum.make(-2);
-        INT_WHITE_VA2 = IntNum.make(16777215);
+        COLOR_NONE_VA2 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
         TYPE_VA2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         TYPE_IMAGE1 = new FString("com.google.appinventor.components.runtime.Image");
@@ -741,7 +742,7 @@ public class Screen1 extends Form implements Runnable
         SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
         TYPE_ADMOB1_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
         TYPE_VA1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        INT_WHITE_VA1 = IntNum.make(16777215);
+        COLOR_NONE_VA1 = IntNum.make(16777215);
         SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
         TYPE_VA1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -924,7 +925,7 @@ public class Screen1 extends Form implements Runnable
         SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
         SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
         SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-        INT_WHITE = IntNum.make(16777215);
+        COLOR_NONE = IntNum.make(16777215);
         SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         SYM_APPLICATION_NAME = (SimpleSymbol) new SimpleSymbol("ApplicationName").readResolve();
         INT_3 = IntNum.make(3);
@@ -1067,7 +1068,7 @@ public class Screen1 extends Form implements Runnable
       {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APPLICATION_NAME, "Martin Luther Zitate", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "192.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
@@ -1296,7 +1297,7 @@ public class Screen1 extends Form implements Runnable
     {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APPLICATION_NAME, "Martin Luther Zitate", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "192.png", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
@@ -1413,12 +1414,12 @@ public class Screen1 extends Form implements Runnable
      */
     static Object verticalArrangement1Props() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_VA1, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement1PropsCopy() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_VA1, SYM_NUMBER_TYPE);
     }
 
     static Object adMob1Props() throws Throwable
@@ -1448,14 +1449,14 @@ public class Screen1 extends Form implements Runnable
     static Object verticalArrangement2Props() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_VA2, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_VA2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement2PropsCopy() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_VA2, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_VA2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
@@ -1485,14 +1486,14 @@ public class Screen1 extends Form implements Runnable
     static Object horizontalArrangement3Props() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_HA3, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_HA3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3PropsCopy() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_HA3, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_HA3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
@@ -1534,13 +1535,13 @@ public class Screen1 extends Form implements Runnable
 
     static Object verticalArrangement12Props() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, INT_WHITE_VA12, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_NONE_VA12, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement12PropsCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, INT_WHITE_VA12, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_NONE_VA12, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT12, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
     }
 
@@ -1579,27 +1580,27 @@ public class Screen1 extends Form implements Runnable
     static Object verticalArrangement3Props() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_VA3, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_VA3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement3PropsCopy() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_VA3, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_VA3, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement10Props() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, INT_WHITE_VA10, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, COLOR_NONE_VA10, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement10PropsCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, INT_WHITE_VA10, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, COLOR_NONE_VA10, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT10, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
     }
@@ -1639,13 +1640,13 @@ public class Screen1 extends Form implements Runnable
 
     static Object verticalArrangement11Props() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, INT_WHITE_VA11, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, COLOR_NONE_VA11, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement11PropsCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, INT_WHITE_VA11, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, COLOR_NONE_VA11, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
     }
 
@@ -1665,14 +1666,14 @@ public class Screen1 extends Form implements Runnable
 
     static Object verticalArrangement13Props() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, INT_WHITE_VA13, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_NONE_VA13, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement13PropsCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, INT_WHITE_VA13, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_NONE_VA13, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
     }
@@ -1680,14 +1681,14 @@ public class Screen1 extends Form implements Runnable
     static Object horizontalArrangement1Props() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_HA1, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_HA1, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1PropsCopy() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_HA1, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_HA1, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
@@ -1777,20 +1778,20 @@ public class Screen1 extends Form implements Runnable
     static Object verticalArrangement5Props() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_WHITE_VA5, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_NONE_VA5, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement5PropsCopy() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_WHITE_VA5, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_NONE_VA5, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object textBox1Props() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_BACKGROUND_COLOR, INT_WHITE_TEXTBOX, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_BACKGROUND_COLOR, COLOR_NONE_TEXTBOX, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_TYPEFACE_CUSTOM, "DroidSans.ttf", SYM_TEXT_TYPE);
       // Hint text, shown while TextBox1 is empty, that is, before the first quote has been picked.
@@ -1804,7 +1805,7 @@ public class Screen1 extends Form implements Runnable
 
     static Object textBox1PropsCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_BACKGROUND_COLOR, INT_WHITE_TEXTBOX, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_BACKGROUND_COLOR, COLOR_NONE_TEXTBOX, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_TYPEFACE_CUSTOM, "DroidSans.ttf", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT,
