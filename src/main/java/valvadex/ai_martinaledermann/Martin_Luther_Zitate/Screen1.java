@@ -268,10 +268,10 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
     static final SimpleSymbol SYM_NUMBER_TYPE;
-    static final PairWithPosition BEWRTEN_MULTIPLY_ARGS;
+    static final PairWithPosition BEWRTEN_WIDTH_ARGS;
     static final SimpleSymbol SYM_BEWRTEN_BUTTON;
     static final PairWithPosition IMPRESSUM_WIDTH_ARGS;
-    static final PairWithPosition IMAGE_HEIGHT_ARGS;
+    static final PairWithPosition TEXTBOX_HEIGHT_ARGS;
     static final PairWithPosition TEXTBOX_WIDTH_ARGS;
     static final IntNum INT_1;
     static final SimpleSymbol SYM_TEXT_BOX1;
@@ -283,31 +283,31 @@ public class Screen1 extends Form implements Runnable
     static final PairWithPosition SLIDER_WIDTH_ARGS;
     static final DFloNum DBL_0_95;
     static final SimpleSymbol SYM_SLIDER1;
-    static final PairWithPosition IMAGE_WIDTH_ARGS;
+    static final PairWithPosition IMAGE_HEIGHT_ARGS;
     static final DFloNum DBL_0_3;
     static final SimpleSymbol SYM_HEIGHT;
-    static final PairWithPosition IMAGE_WIDTH_MULTIPLY_ARGS;
+    static final PairWithPosition IMAGE_WIDTH_ARGS;
     static final DFloNum DBL_0_95_IMAGE;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_IMAGE1;
-    static final PairWithPosition LABEL3_ARGS;
-    static final PairWithPosition LABEL3_MULTIPLY_ARGS;
+    static final PairWithPosition LABEL3_COLOR_ARGS;
+    static final PairWithPosition LABEL3_LIST_ARGS;
     static final SimpleSymbol SYM_LABEL3;
-    static final PairWithPosition IMPRESSUM_ARGS;
-    static final PairWithPosition IMPRESSUM_MULTIPLY_ARGS;
+    static final PairWithPosition IMPRESSUM_COLOR_ARGS;
+    static final PairWithPosition IMPRESSUM_LIST_ARGS;
     static final SimpleSymbol SYM_IMPRESSUM_LABEL;
-    static final PairWithPosition VERGROESSERN_ARGS;
-    static final PairWithPosition VERGROESSERN_MULTIPLY_ARGS;
+    static final PairWithPosition VERGROESSERN_COLOR_ARGS;
+    static final PairWithPosition VERGROESSERN_LIST_ARGS;
     static final SimpleSymbol SYM_VERGROESSERN_LABEL;
-    static final PairWithPosition LABEL1_ARGS;
-    static final PairWithPosition LABEL1_MULTIPLY_ARGS;
+    static final PairWithPosition LABEL1_COLOR_ARGS;
+    static final PairWithPosition LABEL1_LIST_ARGS;
     static final IntNum INT_135;
     static final IntNum INT_173;
     static final IntNum INT_215;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL1;
     static final PairWithPosition SCREEN_COLOR_ARGS;
-    static final PairWithPosition MAKE_LIST_ARGS;
+    static final PairWithPosition SCREEN_LIST_ARGS;
     static final IntNum INT_24;
     static final IntNum INT_48;
     static final IntNum INT_73;
@@ -748,7 +748,7 @@ public class Screen1 extends Form implements Runnable
         SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
         SYM_SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
         SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        BEWRTEN_MULTIPLY_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
+        BEWRTEN_WIDTH_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           97482),
@@ -761,7 +761,7 @@ public class Screen1 extends Form implements Runnable
           97325),
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           97317);
-        IMAGE_HEIGHT_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
+        TEXTBOX_HEIGHT_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           97167),
@@ -798,7 +798,7 @@ public class Screen1 extends Form implements Runnable
           96535);
         DBL_0_95 = DFloNum.make(0.95);
         SYM_SLIDER1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-        IMAGE_WIDTH_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
+        IMAGE_HEIGHT_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           96389),
@@ -806,7 +806,7 @@ public class Screen1 extends Form implements Runnable
           96381);
         DBL_0_3 = DFloNum.make(0.3);
         SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        IMAGE_WIDTH_MULTIPLY_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
+        IMAGE_WIDTH_ARGS = PairWithPosition.make(SYM_NUMBER_TYPE,
           PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           96235),
@@ -815,10 +815,10 @@ public class Screen1 extends Form implements Runnable
         DBL_0_95_IMAGE = DFloNum.make(0.95);
         SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-        LABEL3_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
+        LABEL3_COLOR_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           96075);
-        LABEL3_MULTIPLY_ARGS = PairWithPosition.make(SYM_ANY,
+        LABEL3_LIST_ARGS = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
@@ -828,10 +828,10 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           96043);
         SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-        IMPRESSUM_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
+        IMPRESSUM_COLOR_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           95846);
-        IMPRESSUM_MULTIPLY_ARGS = PairWithPosition.make(SYM_ANY,
+        IMPRESSUM_LIST_ARGS = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
@@ -841,10 +841,10 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           95814);
         SYM_IMPRESSUM_LABEL = (SimpleSymbol) new SimpleSymbol("ImpressumLabel").readResolve();
-        VERGROESSERN_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
+        VERGROESSERN_COLOR_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           95609);
-        VERGROESSERN_MULTIPLY_ARGS = PairWithPosition.make(SYM_ANY,
+        VERGROESSERN_LIST_ARGS = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
@@ -854,10 +854,10 @@ public class Screen1 extends Form implements Runnable
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           95577);
         SYM_VERGROESSERN_LABEL = (SimpleSymbol) new SimpleSymbol("VergroessernLabel").readResolve();
-        LABEL1_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
+        LABEL1_COLOR_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           95369);
-        LABEL1_MULTIPLY_ARGS = PairWithPosition.make(SYM_ANY,
+        LABEL1_LIST_ARGS = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
@@ -874,7 +874,7 @@ public class Screen1 extends Form implements Runnable
         SCREEN_COLOR_ARGS = PairWithPosition.make(SYM_LIST, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           95140);
-        MAKE_LIST_ARGS = PairWithPosition.make(SYM_ANY,
+        SCREEN_LIST_ARGS = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
@@ -1345,35 +1345,35 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_73, INT_48, INT_24),
-        MAKE_LIST_ARGS, "make a list")), SCREEN_COLOR_ARGS, "make-color"), SYM_NUMBER_TYPE);
+        SCREEN_LIST_ARGS, "make a list")), SCREEN_COLOR_ARGS, "make-color"), SYM_NUMBER_TYPE);
       // Sets a different colour from LABEL1_TEXT_COLOR in label1Props. Whichever setter runs later
       // decides the label's colour.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_215, INT_173, INT_135),
-        LABEL1_MULTIPLY_ARGS, "make a list")), LABEL1_ARGS, "make-color"), SYM_NUMBER_TYPE);
+        LABEL1_LIST_ARGS, "make a list")), LABEL1_COLOR_ARGS, "make-color"), SYM_NUMBER_TYPE);
       // Same three components as Label1, so these labels share one text colour; change them
       // together.
       runtime.setAndCoerceProperty$Ex(SYM_VERGROESSERN_LABEL, SYM_TEXT_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_215, INT_173, INT_135),
-        VERGROESSERN_MULTIPLY_ARGS, "make a list")), VERGROESSERN_ARGS, "make-color"), SYM_NUMBER_TYPE);
+        VERGROESSERN_LIST_ARGS, "make a list")), VERGROESSERN_COLOR_ARGS, "make-color"), SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_IMPRESSUM_LABEL, SYM_TEXT_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_215, INT_173, INT_135),
-        IMPRESSUM_MULTIPLY_ARGS, "make a list")), IMPRESSUM_ARGS, "make-color"), SYM_NUMBER_TYPE);
+        IMPRESSUM_LIST_ARGS, "make a list")), IMPRESSUM_COLOR_ARGS, "make-color"), SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_215, INT_173, INT_135),
-        LABEL3_MULTIPLY_ARGS, "make a list")), LABEL3_ARGS, "make-color"), SYM_NUMBER_TYPE);
+        LABEL3_LIST_ARGS, "make a list")), LABEL3_COLOR_ARGS, "make-color"), SYM_NUMBER_TYPE);
       // Example: on a screen 400 wide the image becomes 380 wide (400 × 0.95).
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), DBL_0_95_IMAGE),
-        IMAGE_WIDTH_MULTIPLY_ARGS, "*"), SYM_NUMBER_TYPE);
+        IMAGE_WIDTH_ARGS, "*"), SYM_NUMBER_TYPE);
       // Example: on a screen 800 high the image becomes 240 high (800 × 0.3).
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_HEIGHT), DBL_0_3),
-        IMAGE_WIDTH_ARGS, "*"), SYM_NUMBER_TYPE);
+        IMAGE_HEIGHT_ARGS, "*"), SYM_NUMBER_TYPE);
       // Replaces the width of 100 from slider1Props with 95 % of the screen width, for example 380
       // on a 400-wide screen.
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH,
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements Runnable
       // only fits because the screen is set to scroll.
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HEIGHT,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_HEIGHT), INT_3),
-        IMAGE_HEIGHT_ARGS, "*"), SYM_NUMBER_TYPE);
+        TEXTBOX_HEIGHT_ARGS, "*"), SYM_NUMBER_TYPE);
       // Exactly the screen width, replacing the width from impressumLabelProps; the height of 100
       // stays.
       runtime.setAndCoerceProperty$Ex(SYM_IMPRESSUM_LABEL, SYM_WIDTH,
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable
       // Exactly the screen width. Its value becomes the result of Initialize.
       return runtime.setAndCoerceProperty$Ex(SYM_BEWRTEN_BUTTON, SYM_WIDTH,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), INT_1),
-        BEWRTEN_MULTIPLY_ARGS, "*"), SYM_NUMBER_TYPE);
+        BEWRTEN_WIDTH_ARGS, "*"), SYM_NUMBER_TYPE);
     }
 
     /**
