@@ -126,12 +126,12 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final FString TYPE_NOTIFIER2_ALT;
     static final FString TYPE_NOTIFIER2;
-    static final FString TYPE_ACTIVITY_STARTER1_ALT;
+    static final FString TYPE_NOTIFIER2_REPL;
     static final FString TYPE_ACTIVITY_STARTER1;
-    static final FString TYPE_SHARING1_ALT;
+    static final FString TYPE_ACTIVITY_STARTER1_REPL;
     static final FString TYPE_SHARING1;
+    static final FString TYPE_SHARING1_REPL;
     static final SimpleSymbol SYM_AFTER_CHOOSING;
     static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
     static final SimpleSymbol SYM_TEXT_TYPE;
@@ -139,10 +139,10 @@ public class Screen1 extends Form implements Runnable
     static final PairWithPosition ACCEPTED_COOKIES_TRUE_ARG_TYPES;
     static final SimpleSymbol SYM_STORE_VALUE;
     static final PairWithPosition YAIL_EQUAL_ARG_TYPES;
-    static final FString TYPE_NOTIFIER1_ALT;
     static final FString TYPE_NOTIFIER1;
-    static final FString TYPE_TINYDB1_ALT;
+    static final FString TYPE_NOTIFIER1_REPL;
     static final FString TYPE_TINYDB1;
+    static final FString TYPE_TINYDB1_REPL;
     static final SimpleSymbol SYM_BEWRTEN_BUTTON_CLICK;
     static final SimpleSymbol SYM_START_ACTIVITY;
     static final SimpleSymbol SYM_ACTION;
@@ -421,12 +421,12 @@ public class Screen1 extends Form implements Runnable
         SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
         // Type names are kept as class-name strings. $define builds the component from this name,
         // so it must name a real component class.
-        TYPE_NOTIFIER2_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
         TYPE_NOTIFIER2 = new FString("com.google.appinventor.components.runtime.Notifier");
-        TYPE_ACTIVITY_STARTER1_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+        TYPE_NOTIFIER2_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
         TYPE_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        TYPE_SHARING1_ALT = new FString("com.google.appinventor.components.runtime.Sharing");
+        TYPE_ACTIVITY_STARTER1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         TYPE_SHARING1 = new FString("com.google.appinventor.components.runtime.Sharing");
+        TYPE_SHARING1_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
         SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
         SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
         SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -451,10 +451,10 @@ public class Screen1 extends Form implements Runnable
           1331302),
           "/tmp/1453328076681_0.5500817045614871-0/youngandroidproject/../src/valvadex/ai_example/Martin_Luther_Zitate/Screen1.yail",
           1331297);
-        TYPE_NOTIFIER1_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
         TYPE_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
-        TYPE_TINYDB1_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
+        TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
         TYPE_TINYDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+        TYPE_TINYDB1_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
         SYM_BEWRTEN_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("BewrtenButton$Click").readResolve();
         SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
         SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
@@ -1254,14 +1254,14 @@ public class Screen1 extends Form implements Runnable
       // Non-visible components are registered with FALSE in place of a property thunk; $define
       // skips FALSE when applying properties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TINYDB1, SYM_TINYDB1, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TINYDB1_REPL, SYM_TINYDB1, Boolean.FALSE), result);
       else
-        addToComponents(SYM_SCREEN1, TYPE_TINYDB1_ALT, SYM_TINYDB1, Boolean.FALSE);
+        addToComponents(SYM_SCREEN1, TYPE_TINYDB1, SYM_TINYDB1, Boolean.FALSE);
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), result);
       else
-        addToComponents(SYM_SCREEN1, TYPE_NOTIFIER1_ALT, SYM_NOTIFIER1, Boolean.FALSE);
+        addToComponents(SYM_SCREEN1, TYPE_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
       else
@@ -1272,19 +1272,19 @@ public class Screen1 extends Form implements Runnable
         addToEvents(SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
       Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SHARING1, SYM_SHARING1, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SHARING1_REPL, SYM_SHARING1, Boolean.FALSE), result);
       else
-        addToComponents(SYM_SCREEN1, TYPE_SHARING1_ALT, SYM_SHARING1, Boolean.FALSE);
+        addToComponents(SYM_SCREEN1, TYPE_SHARING1, SYM_SHARING1, Boolean.FALSE);
       ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ACTIVITY_STARTER1_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), result);
       else
-        addToComponents(SYM_SCREEN1, TYPE_ACTIVITY_STARTER1_ALT, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+        addToComponents(SYM_SCREEN1, TYPE_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
       Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_NOTIFIER2, SYM_NOTIFIER2, Boolean.FALSE), result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_NOTIFIER2_REPL, SYM_NOTIFIER2, Boolean.FALSE), result);
       else
-        addToComponents(SYM_SCREEN1, TYPE_NOTIFIER2_ALT, SYM_NOTIFIER2, Boolean.FALSE);
+        addToComponents(SYM_SCREEN1, TYPE_NOTIFIER2, SYM_NOTIFIER2, Boolean.FALSE);
       // Runs after every component, handler and event has been registered or queued.
       runtime.initRuntime();
     }
