@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1039,9 +1038,7 @@ public class Screen1 extends Form implements Runnable
       // VoidConsumer, which discards them.
       Consumer result = context.consumer;
       // The runtime module must have run before its REPL flag and helpers are read below.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnable = (Runnable) runtimeModule;
-      runtimeRunnable.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the screen symbol, here "Screen1". Handlers and
       // components are bound in it by name.
@@ -1059,9 +1056,7 @@ public class Screen1 extends Form implements Runnable
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-      runtimeRunnableAgain.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // Any value other than FALSE counts as REPL mode. The flag is read once per step, after the
       // runtime module has run.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1328,8 +1323,6 @@ public class Screen1 extends Form implements Runnable
         // Reached when GetValue returned FALSE, the default given when the key has never been
         // stored, so the dialog appears on every start until "acceptedCookies" has been stored as
         // true. The key string must stay identical to the one used in Notifier1$AfterChoosing.
-        SimpleSymbol component = SYM_NOTIFIER1;
-        SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
         // First of the five ShowChooseDialog arguments: message, title, first button, second
         // button, cancelable.
         Pair dialogArgs = LList.list1("Wir verwenden Ger\u00e4tekennungen, um Inhalte und Anzeigen zu personalisieren und die Zugriffe auf unsere App zu analysieren. Au\u00dferdem geben wir diese Kennungen und andere Informationen \u00fcber Ihr Ger\u00e4t an unsere Partner f\u00fcr Werbung und Analysen weiter.");
@@ -1337,7 +1330,7 @@ public class Screen1 extends Form implements Runnable
         // gives five arguments, matching the five types in SHOW_CHOOSE_DIALOG_ARGS (four text, one
         // boolean). With cancelable FALSE the user must pick one of the two buttons.
         LList.chain4(dialogArgs, "Cookies", "Zustimmen", "Mehr dazu", Boolean.FALSE);
-        runtime.callComponentMethod(component, method, dialogArgs, SHOW_CHOOSE_DIALOG_ARGS);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_ARGS);
       }
       // make-color takes one list of three colour components. The list is built first and passed
       // as the single argument, which is why each type list around it has three entries inside and
@@ -1706,10 +1699,6 @@ public class Screen1 extends Form implements Runnable
     public Object HomerButton$Click() throws Throwable
     {
       runtime.setThisForm();
-      SimpleSymbol component = SYM_TEXT_BOX1;
-      SimpleSymbol property = SYM_TEXT;
-      ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair quotes = LList.list1("Anstrengungen machen gesund und stark. (Martin Luther)");
       // Builds the fifty quotes as one linked list. Each chain call appends its strings after the
       // pair it gets and returns the new last pair, so the innermost call extends `quotes` and
@@ -1769,9 +1758,9 @@ public class Screen1 extends Form implements Runnable
         "Die Begierde ist nach der Erf\u00fcllung der W\u00fcnsche ebenso ungestillt, wie sie es vorher war. (Martin Luther)");
       // The list is built again on every click and one item is picked at random. Repeats between
       // clicks are possible.
-      return runtime.setAndCoerceProperty$Ex(component, property,
-        runtime.callYailPrimitive(pickRandom,
-        LList.list1(runtime.callYailPrimitive(makeList, quotes, HOMER_QUOTE_ARGS, "make a list")), HOMER_PICK_ARGS,
+      return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quotes, HOMER_QUOTE_ARGS, "make a list")), HOMER_PICK_ARGS,
         "pick random item"), SYM_TEXT_TYPE);
     }
 
@@ -1918,8 +1907,6 @@ public class Screen1 extends Form implements Runnable
       throws Throwable
     {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1932,8 +1919,7 @@ public class Screen1 extends Form implements Runnable
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // Reversing in place is fine because `names` is a fresh list built only in this method.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) appended);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -2166,7 +2152,6 @@ public class Screen1 extends Form implements Runnable
             Pair pair = (Pair) descriptors;
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
             // The container is looked up by name, so it must already be bound when its child is
@@ -2191,7 +2176,6 @@ public class Screen1 extends Form implements Runnable
           {
             Pair pair = (Pair) descriptors;
             Object componentInfo = pair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // Components registered with FALSE instead of a thunk (TinyDB1, Notifier1, Notifier2,
             // Sharing1, ActivityStarter1) have no design-time properties and are skipped here.
@@ -2208,7 +2192,6 @@ public class Screen1 extends Form implements Runnable
             Pair pair = (Pair) descriptors;
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
             descriptors = pair.getCdr();
           }
