@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
     static final FString TYPE_BUTTON_TEILEN;
-    static final IntNum TEILEN_COLOR;
+    static final IntNum TEILEN_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_TEILEN_BUTTON;
     static final FString TYPE_BUTTON_TEILEN_REPL;
     static final FString TYPE_VA12;
@@ -686,7 +686,7 @@ public class Screen1 extends Form implements Runnable
         SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
         SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
         TYPE_BUTTON_TEILEN = new FString("com.google.appinventor.components.runtime.Button");
-        TEILEN_COLOR = IntNum.make(new int[] { -3355444, 0 });
+        TEILEN_BACKGROUND_COLOR = IntNum.make(new int[] { -3355444, 0 });
         SYM_TEILEN_BUTTON = (SimpleSymbol) new SimpleSymbol("TeilenButton").readResolve();
         TYPE_BUTTON_TEILEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
         TYPE_VA12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1540,7 +1540,7 @@ public class Screen1 extends Form implements Runnable
 
     static Object teilenButtonProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_BACKGROUND_COLOR, TEILEN_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_BACKGROUND_COLOR, TEILEN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_FONT_TYPEFACE_CUSTOM, "DroidSans.ttf", SYM_TEXT_TYPE);
@@ -1552,7 +1552,7 @@ public class Screen1 extends Form implements Runnable
 
     static Object teilenButtonPropsCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_BACKGROUND_COLOR, TEILEN_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_BACKGROUND_COLOR, TEILEN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEILEN_BUTTON, SYM_FONT_TYPEFACE_CUSTOM, "DroidSans.ttf", SYM_TEXT_TYPE);
